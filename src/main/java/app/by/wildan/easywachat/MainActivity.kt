@@ -261,7 +261,7 @@ class MainActivity : h() {
             // buttons build the URL without the typed number.
             findViewById<CountryCodePicker>(R.id.ccp).setTypeFace( r.b0(this, R.font.muli_bold));
             findViewById<CountryCodePicker>(R.id.ccp).setDialogTypeFace( r.b0(this, R.font.muli));
-            findViewById<CountryCodePicker>(R.id.ccp).setEditText_registeredCarrierNumber(findViewById<EditText>(R.id.mainPhoneNumber))
+            findViewById<CountryCodePicker>(R.id.ccp).registerCarrierNumberEditText(findViewById<EditText>(R.id.mainPhoneNumber))
         } catch (e: Exception) {
             e.printStackTrace()
         }
