@@ -44,8 +44,7 @@ import java.util.ArrayList
 class MainActivity : h() {
     private var clipboardManager: ClipboardManager? = null
     /**
-     * Set only to true, in onResume. A later failed lookup hides the button but leaves the flag
-     * set.
+     * Set in onResume from each package lookup.
      */
     private var whatsAppInstalled: Boolean = false
     private var businessInstalled: Boolean = false
@@ -296,6 +295,7 @@ class MainActivity : h() {
             findViewById<Button>(R.id.mainButtonStart).isEnabled = true
             findViewById<Button>(R.id.mainButtonStart).visibility = View.VISIBLE
         } catch (e: PackageManager.NameNotFoundException) {
+            whatsAppInstalled = false
             findViewById<Button>(R.id.mainButtonStart).visibility = View.GONE
         }
 
@@ -304,6 +304,7 @@ class MainActivity : h() {
             businessInstalled = true
             findViewById<Button>(R.id.mainButtonStartBusiness).visibility = View.VISIBLE
         } catch (e: PackageManager.NameNotFoundException) {
+            businessInstalled = false
             findViewById<Button>(R.id.mainButtonStartBusiness).visibility = View.GONE
         }
 

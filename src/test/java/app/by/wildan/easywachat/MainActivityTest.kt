@@ -148,6 +148,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun appsRemovedBeforeALaterResumeDisableTheStartButton() {
+        install("com.whatsapp", "com.whatsapp.w4b")
+        val controller = start()
+        val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packageManager.deletePackage("com.whatsapp")
+        packageManager.deletePackage("com.whatsapp.w4b")
+        val chat = controller.pause().resume().get().button(R.id.mainButtonStart)
+        assertEquals(View.VISIBLE, chat.visibility)
+        assertFalse(chat.isEnabled)
+        assertEquals("WhatsApp Not Installed", chat.text)
+    }
+
+    @Test
     fun pasteCleansTheClipboardNumberIntoTheField() {
         val activity = start().get()
         activity.clip(ClipData.newPlainText("number", "+62 812-3456-789"))
