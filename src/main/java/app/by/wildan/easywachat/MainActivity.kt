@@ -1,6 +1,5 @@
 package app.by.wildan.easywachat
 
-import a.b.k.h
 import a.b.k.r
 
 import android.content.ActivityNotFoundException
@@ -18,6 +17,9 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.res.ResourcesCompat
 
 import c.c.b.a.a.b_2
 import c.c.b.a.a.d_2
@@ -41,7 +43,7 @@ import com.hbb20.CountryCodePicker
 
 import java.util.ArrayList
 
-class MainActivity : h() {
+class MainActivity : AppCompatActivity() {
     private var clipboardManager: ClipboardManager? = null
     /**
      * Set in onResume from each package lookup.
@@ -258,8 +260,8 @@ class MainActivity : h() {
         try {
             // Any failure here is only printed. If the text field is not registered, the start
             // buttons build the URL without the typed number.
-            findViewById<CountryCodePicker>(R.id.ccp).setTypeFace( r.b0(this, R.font.muli_bold));
-            findViewById<CountryCodePicker>(R.id.ccp).setDialogTypeFace( r.b0(this, R.font.muli));
+            findViewById<CountryCodePicker>(R.id.ccp).setTypeFace( ResourcesCompat.getFont(this, R.font.muli_bold));
+            findViewById<CountryCodePicker>(R.id.ccp).setDialogTypeFace( ResourcesCompat.getFont(this, R.font.muli));
             findViewById<CountryCodePicker>(R.id.ccp).registerCarrierNumberEditText(findViewById<EditText>(R.id.mainPhoneNumber))
         } catch (e: Exception) {
             e.printStackTrace()
