@@ -109,7 +109,7 @@ class MainActivity : AppCompatActivity() {
                     // The cleaned number is stored only when the clipboard text is not empty
                     if (host.pastedNumber.isNotEmpty() &&
                         (TextUtils.isDigitsOnly(host.pastedNumber.replace(" ", "").replace("+", "").replace("-","").also { host.pastedNumber = it }))) {
-                        constraintLayout(host)
+                        putPastedNumber(host)
                     }else{
                         Toast.makeText(host, "Clipboard contains an invalid data type", Toast.LENGTH_SHORT).show()
 
@@ -141,7 +141,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        private fun constraintLayout(host: MainActivity) {
+        private fun putPastedNumber(host: MainActivity) {
             host.findViewById<EditText>(R.id.mainPhoneNumber).setText(host.pastedNumber)
 
         }
