@@ -56,14 +56,13 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * kind selects the action: 0 and 1 open a chat, 2 pastes, 3 opens Instagram, 4 shows the ad.
-     * host must be a MainActivity.
      */
-    internal class ViewClickListener(private val kind: Int, private val host: Any) : View.OnClickListener {
+    internal class ViewClickListener(private val kind: Int, private val host: MainActivity) : View.OnClickListener {
 
         override fun onClick(view: View) {
             when (kind) {
                 0 -> {
-                    val mainPhoneNumber = (host as MainActivity).findViewById<EditText>(R.id.mainPhoneNumber)
+                    val mainPhoneNumber = host.findViewById<EditText>(R.id.mainPhoneNumber)
 
                     // Only an exactly empty field is rejected; whitespace passes.
                     if(mainPhoneNumber.text.toString() == ""){
@@ -83,7 +82,7 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
                 1 -> {
-                    val mainPhoneNumber = (host as MainActivity).findViewById<EditText>(R.id.mainPhoneNumber)
+                    val mainPhoneNumber = host.findViewById<EditText>(R.id.mainPhoneNumber)
 
                     if(mainPhoneNumber.text.toString() == ""){
                         Toast.makeText(host, "Phone number cannot be empty!", Toast.LENGTH_SHORT).show()
@@ -99,7 +98,6 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
                 2 -> {
-                    val host = host as MainActivity
                     val item = host.clipboardManager?.primaryClip?.getItemAt(0)
                     // If the clipboard has no clip, item is null and toString() yields the text
                     // "null". That fails the digit check below and shows the invalid-data toast
@@ -117,11 +115,11 @@ class MainActivity : AppCompatActivity() {
 
                 }
                 3 ->{
-                    (host as MainActivity).openInstagram()
+                    host.openInstagram()
                 }
                 4 -> {
                     // Show the interstitial only once one has been loaded
-                    val adManager = (host as MainActivity).interstitialAd.a_5
+                    val adManager = host.interstitialAd.a_5
                     val isLoaded = try {
                         // A null e counts as not loaded. A RemoteException is logged and also
                         // treated as not loaded.
