@@ -30,12 +30,10 @@ import c.c.b.a.e.a.bk2
 import c.c.b.a.e.a.dk2
 import c.c.b.a.e.a.ek2
 import c.c.b.a.e.a.gk2
-import c.c.b.a.e.a.i
 import c.c.b.a.e.a.oa
 import c.c.b.a.e.a.sh2
 import c.c.b.a.e.a.ta
 import c.c.b.a.e.a.v
-import c.c.b.a.e.a.wi2
 import c.c.b.a.e.a.wk2
 import c.c.b.a.e.a.wm
 
@@ -180,22 +178,18 @@ class MainActivity : AppCompatActivity() {
                     adsSettings.b.o4(adsSettings.a_2(EmptyAdCallback, null))
                     adsSettings.b.z4(ta())
                     adsSettings.b.F0()
-                    val service: wi2 = adsSettings.b
-                    val initTask = ek2(adsSettings, this)
-                    service.g7(null, c.c.b.a.c.b_2(initTask))
+                    adsSettings.b.g7(null, c.c.b.a.c.b_2(ek2(adsSettings, this)))
                     // -1 in both fields matches the default built further down, so only a
                     // non-default stored configuration is pushed here.
                     if (adsSettings.e.a != -1 || adsSettings.e.b != -1) {
-                        val configuration: m = adsSettings.e
                         try {
-                            adsSettings.b.v3(wk2(configuration))
+                            adsSettings.b.v3(wk2(adsSettings.e))
                         } catch (e: RemoteException) {
                             r.X3("Unable to set request configuration parcel.", e)
                         }
                     }
                     v.a(this)
-                    val flag: i<Boolean> = v.r2
-                    if (!sh2.j.f.a(flag) && !adsSettings.a().endsWith("0")) {
+                    if (!sh2.j.f.a(v.r2) && !adsSettings.a().endsWith("0")) {
                         r.t4("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
                         adsSettings.f = gk2(adsSettings)
                         wm.b.post(dk2(adsSettings, EmptyAdCallback))
@@ -206,9 +200,9 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        var listTestDeviceIds: ArrayList<String> = ArrayList()
+        val listTestDeviceIds: ArrayList<String> = ArrayList()
 
-        var requestConfiguration: m = m(-1, -1, null, listTestDeviceIds, null)
+        val requestConfiguration: m = m(-1, -1, null, listTestDeviceIds, null)
         val requestSettings = bk2.c()
         synchronized(requestSettings.a_5) {
             val previous: m = requestSettings.e
@@ -277,7 +271,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        var buttonPaste = findViewById<Button>(R.id.buttonPaste)
+        val buttonPaste = findViewById<Button>(R.id.buttonPaste)
 
 
         if (clipboardManager != null && !clipboardManager!!.hasPrimaryClip()) {
